@@ -29,8 +29,7 @@ public class Reward_activity extends Dialog {
         super.onCreate(savedInstanceState);
     }
     public void initView(){
-        View vi=findViewById(R.id.background);
-        vi.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("广告：","视频套路背景被点击，播放激励视频");
